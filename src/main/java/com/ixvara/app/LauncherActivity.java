@@ -17,10 +17,9 @@ public class LauncherActivity extends a_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int mversin=Build.VERSION.SDK_INT;
         // Only API 27 and above lock to portrait, which the user may still flip; API 26 and lower
         // keep the system default orientation.
-        if(mversin>26){
+        if(Build.VERSION.SDK_INT>26){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
